@@ -1,0 +1,8 @@
+package com.mimevel.app;
+
+public interface PermissionsFragment {
+    /**
+     * Returns the permission names the implementing fragment requires.
+     */
+    String[] requiredPermissions();
+}
