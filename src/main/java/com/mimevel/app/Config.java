@@ -1,7 +1,10 @@
 package com.mimevel.app;
 
-import com.mimevel.app.fav.ui.FavFragment;
-import com.mimevel.app.wordpress.ui.WordpressFragment;
+import com.obnemex.ipjiapp.NavItem;
+import com.obnemex.ipjiapp.R;
+import com.obnemex.ipjiapp.SettingsFragment;
+import com.obnemex.ipjiapp.fav.ui.FavFragment;
+import com.obnemex.ipjiapp.wordpress.ui.WordpressFragment;
 
 import java.util.ArrayList;
 import java.util.List;
